@@ -10,7 +10,7 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction()
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, WallpaperListFragment.newInstance(WallpaperListFragment.WALLPAPERTYPE_BIZHI, "scenery"))
                 .commitNow();
     }

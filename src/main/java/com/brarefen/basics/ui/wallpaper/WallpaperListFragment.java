@@ -39,7 +39,7 @@ public class WallpaperListFragment extends BaseFragment<FragmentWallpaperListBin
     private RecyclerWallpaperInfoAdapter recyclerWallpaperInfoAdapter;
 
 
-    private WallpaperListFragment() {
+    public WallpaperListFragment() {
     }
 
     /**
